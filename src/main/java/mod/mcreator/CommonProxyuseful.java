@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyuseful {
+	public void registerRenderers(useful ins) {
+	}
+}
