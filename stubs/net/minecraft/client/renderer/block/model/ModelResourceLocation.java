@@ -1,0 +1,10 @@
+// Stand-in for the game's model name with its variant.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	public final String variant;
+
+	public ModelResourceLocation(String name, String variant) { super(name); this.variant = variant; }
+}

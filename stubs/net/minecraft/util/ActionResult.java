@@ -1,0 +1,5 @@
+// Stand-in for the game's action result.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+}

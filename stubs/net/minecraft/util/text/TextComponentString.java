@@ -1,0 +1,8 @@
+// Stand-in for the game's chat text.
+package net.minecraft.util.text;
+
+public class TextComponentString {
+	public final String text;
+
+	public TextComponentString(String text) { this.text = text; }
+}

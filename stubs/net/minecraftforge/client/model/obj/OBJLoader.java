@@ -1,0 +1,12 @@
+// Stand-in for the loader's OBJ model loader: the domains it serves.
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class OBJLoader {
+	public static final OBJLoader INSTANCE = new OBJLoader();
+	public final Set<String> domains = new HashSet<>();
+
+	public void addDomain(String domain) { domains.add(domain); }
+}
