@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_dimension extends mcreator_Elementuseful {
+}

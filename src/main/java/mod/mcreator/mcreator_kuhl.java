@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_kuhl extends mcreator_Elementuseful {
+}

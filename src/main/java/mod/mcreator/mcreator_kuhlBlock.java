@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_kuhlBlock extends mcreator_Elementuseful {
+}
