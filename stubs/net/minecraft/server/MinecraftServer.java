@@ -72,8 +72,10 @@ public class MinecraftServer {
 			int ticks = Integer.parseInt(w[1]);
 			held.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 			for (int t = 0; t < ticks; t++) {
-				for (int slot = 0; slot < inventory.stacks.size(); slot++)
-					inventory.stacks.get(slot).item.func_77663_a(inventory.stacks.get(slot), world, player, slot, inventory.stacks.get(slot) == held);
+				for (int slot = 0; slot < inventory.stacks.size(); slot++) {
+					ItemStack stack = inventory.stacks.get(slot);
+					stack.item.func_77663_a(stack, world, player, slot, stack == held);
+				}
 				world.tick();
 			}
 			held.item.func_77615_a(held, world, player, held.item.func_77626_a(held) - ticks);
