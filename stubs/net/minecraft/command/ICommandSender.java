@@ -8,4 +8,6 @@ public interface ICommandSender {
 	BlockPos func_180425_c();
 
 	void func_145747_a(TextComponentString message);
+
+	boolean func_70003_b(int level, String command);
 }

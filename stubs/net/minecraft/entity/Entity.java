@@ -12,7 +12,7 @@ public class Entity implements ICommandSender {
 	public double field_70165_t, field_70163_u, field_70161_v, motionX, motionY, motionZ;
 	public Vec look = new Vec(0, 0, 1);
 	public boolean dead;
-	public int fireSeconds;
+	public int fireSeconds, opLevel;
 
 	public Entity(World world) { field_70170_p = world; }
 
@@ -31,6 +31,8 @@ public class Entity implements ICommandSender {
 	}
 
 	public void func_145747_a(TextComponentString message) { System.out.println(message.text); }
+
+	public boolean func_70003_b(int level, String command) { return level <= opLevel; }
 
 	public static class Box {
 		public final double field_72340_a, field_72338_b, field_72339_c;

@@ -48,10 +48,12 @@ public class MinecraftServer {
 		World world = player.field_70170_p;
 		if (w[0].startsWith("/")) {
 			ICommand command = commands.get(w[0].substring(1));
-			if (command != null && command.func_184882_a(this, player))
+			if (command == null)
+				System.out.println("Unknown command " + w[0].substring(1));
+			else if (command.func_184882_a(this, player))
 				command.func_184881_a(this, player, Arrays.copyOfRange(w, 1, w.length));
 			else
-				System.out.println("Unknown command " + w[0].substring(1));
+				System.out.println("no permission");
 		} else if (w[0].equals("give")) {
 			ItemStack stack = new ItemStack(GameRegistry.items.get(w[1]), Integer.parseInt(w[2]));
 			stack.meta = w.length > 3 ? Integer.parseInt(w[3]) : 0;
@@ -62,6 +64,8 @@ public class MinecraftServer {
 				System.out.println("no recipe");
 			else
 				inventory.func_70441_a(inventory.held = output);
+		} else if (w[0].equals("op")) {
+			player.opLevel = 4;
 		} else if (w[0].equals("creative")) {
 			player.field_71075_bZ.field_75098_d = true;
 		} else if (w[0].equals("infinity")) {

@@ -53,7 +53,7 @@ public class mcreator_diamondsforyoulolrickrollimadethecommandsolongtomakeitimpo
 		}
 
 		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-			return true;
+			return sender.func_70003_b(2, func_71517_b());
 		}
 
 		public List func_71514_a() {
@@ -94,14 +94,14 @@ public class mcreator_diamondsforyoulolrickrollimadethecommandsolongtomakeitimpo
 			i = sender.func_180425_c().func_177958_n();
 			j = sender.func_180425_c().func_177956_o();
 			k = sender.func_180425_c().func_177952_p();
-			EntityPlayer entity = (EntityPlayer) sender;
+			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			int x = i;
 			int y = j;
 			int z = k;
 			WorldServer server1 = null;
 
 			for (WorldServer ins : server.field_71305_c) {
-				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
+				if (entity != null && ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
 					server1 = ins;
 				}
 			}

@@ -54,7 +54,8 @@ public class usefulTest {
 
 	@Test
 	public void commandGivesDiamondBlocks() throws Exception {
-		assertEquals("[999 diamond_block 0]", inventory(start(Side.SERVER, "/" + COMMAND)));
+		assertEquals("[999 diamond_block 0]", inventory(start(Side.SERVER, "op", "/" + COMMAND)));
+		assertEquals("[]", inventory(start(Side.SERVER, "/" + COMMAND)));
 	}
 
 	@Test
