@@ -70,7 +70,7 @@ public class mcreator_gun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "useful:entitybulletgun".hashCode();
 		EntityRegistry.registerModEntity(new ResourceLocation("useful:entitybulletgun"), EntityArrowCustom.class,
 				"useful:entitybulletgun", entityID, instance, 64, 1, true);
 	}

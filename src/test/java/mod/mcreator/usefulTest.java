@@ -39,6 +39,8 @@ public class usefulTest {
 	@Test
 	public void startsOnEachSideAndRegistersAll() throws Exception {
 		start(Side.SERVER);
+		ResourceLocation bullet = new ResourceLocation("useful:entitybulletgun");
+		Integer bulletId = EntityRegistry.ids.get(bullet);
 		assertEquals(CommonProxyuseful.class, useful.proxy.getClass());
 		assertTrue(RenderingRegistry.renderers.isEmpty());
 		MinecraftServer server = start(Side.CLIENT);
@@ -46,7 +48,8 @@ public class usefulTest {
 		assertTrue(RenderingRegistry.renderers.containsKey(mcreator_gun.EntityArrowCustom.class));
 		assertEquals("useful:gun", Minecraft.func_71410_x().models.get(mcreator_gun.block).name);
 		assertTrue(server.commands.containsKey(COMMAND));
-		assertEquals(mcreator_gun.EntityArrowCustom.class, EntityRegistry.entities.get(new ResourceLocation("useful:entitybulletgun")));
+		assertEquals(mcreator_gun.EntityArrowCustom.class, EntityRegistry.entities.get(bullet));
+		assertEquals(bulletId, EntityRegistry.ids.get(bullet));
 		assertSame(mcreator_useful.tab, GameRegistry.items.get("gun").tab);
 		assertTrue(GameRegistry.fuelHandlers.contains(useful.instance) && GameRegistry.worldGenerators.contains(useful.instance));
 		assertEquals(0, GameRegistry.burnTime(new ItemStack(Blocks.field_150364_r)));
