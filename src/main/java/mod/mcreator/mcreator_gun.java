@@ -90,8 +90,6 @@ public class mcreator_gun {
 			this.func_77637_a(mcreator_useful.tab);
 		}
 
-		boolean active = false;
-
 		public int func_77626_a(ItemStack stack) {
 
 			return 72000;
@@ -101,13 +99,11 @@ public class mcreator_gun {
 		public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(worldIn, playerIn, hand);
 			playerIn.func_184598_c(hand);
-			active = true;
 			return ar;
 		}
 
 		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
 			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-			active = false;
 		}
 
 		// Fires one bullet per tick while the gun is in use and the player has ammo (or is in creative / has Infinity).
@@ -117,7 +113,7 @@ public class mcreator_gun {
 				EntityPlayer playerIn = (EntityPlayer) ((Object) entityIn);
 				boolean flag = playerIn.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
-				if (((active) && (flag || (playerIn.field_71071_by
+				if (((playerIn.func_184607_cu() == stack) && (flag || (playerIn.field_71071_by
 						.func_70431_c(new ItemStack(Blocks.field_150364_r, 1, 1))))
 						&& (playerIn.field_71071_by.func_70448_g() != null)
 						&& (playerIn.field_71071_by.func_70448_g().func_77973_b() == mcreator_gun.block))) {
@@ -142,7 +138,7 @@ public class mcreator_gun {
 						playerIn.field_71071_by
 								.func_174925_a(
 										new ItemStack(Blocks.field_150364_r, (int) (1), (int) (1)).func_77973_b(),
-										-1, (int) 1, null);
+										1, (int) 1, null);
 					}
 					if (!worldIn.field_72995_K) {
 						worldIn.func_72838_d(entityarrow);

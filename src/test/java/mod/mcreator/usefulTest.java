@@ -72,8 +72,8 @@ public class usefulTest {
 		assertEquals("[1 gun 3, 2 log 0]", inventory(server));
 		assertEquals(3, entities(server));
 		assertEquals(0, entities(start(Side.SERVER, GUN_RECIPE, "give log 3 0", "use 5")));
-		server = start(Side.SERVER, GUN_RECIPE, "creative", "use 2");
-		assertEquals("[1 gun 2]", inventory(server));
+		server = start(Side.SERVER, GUN_RECIPE, GUN_RECIPE, "creative", "use 2");
+		assertEquals("[1 gun 0, 1 gun 2]", inventory(server));
 		assertEquals(2, entities(server));
 		server = start(Side.SERVER, GUN_RECIPE, "give log 1 1", "infinity", "use 2");
 		assertEquals("[1 gun 2, 1 log 1]", inventory(server));

@@ -13,11 +13,13 @@ import net.minecraft.world.World;
 public class EntityPlayer extends EntityLivingBase {
 	public final Inventory field_71071_by = new Inventory();
 	public final Abilities field_71075_bZ = new Abilities();
-	public EnumHand activeHand;
+	public ItemStack activeStack;
 
 	public EntityPlayer(World world) { super(world); }
 
-	public void func_184598_c(EnumHand hand) { activeHand = hand; }
+	public void func_184598_c(EnumHand hand) { activeStack = field_71071_by.func_70448_g(); }
+
+	public ItemStack func_184607_cu() { return activeStack; }
 
 	public static class Abilities {
 		public boolean field_75098_d;
