@@ -110,7 +110,7 @@ public class mcreator_diamondsforyoulolrickrollimadethecommandsolongtomakeitimpo
 			}
 			sender.func_145747_a(new TextComponentString("Diamondsforyoulolrickrollimadethecommandsolongtomakeitimpossebletowritexd"));
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150484_ah, (int) (999)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150484_ah, 999));
 
 		}
 

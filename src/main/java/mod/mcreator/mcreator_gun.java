@@ -43,7 +43,7 @@ public class mcreator_gun {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("useful:gun", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "34X", "X7X", Character.valueOf('3'),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "34X", "X7X", Character.valueOf('3'),
 				Items.field_151042_j, Character.valueOf('4'), Items.field_151042_j, Character.valueOf('7'), Items.field_151042_j });
 	}
 
@@ -110,7 +110,7 @@ public class mcreator_gun {
 		public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 
 			{
-				EntityPlayer playerIn = (EntityPlayer) ((Object) entityIn);
+				EntityPlayer playerIn = (EntityPlayer) entityIn;
 				boolean flag = playerIn.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 				if (((playerIn.func_184607_cu() == stack) && (flag || (playerIn.field_71071_by
@@ -129,16 +129,16 @@ public class mcreator_gun {
 					int i = (int) playerIn.field_70165_t;
 					int j = (int) playerIn.field_70163_u;
 					int k = (int) playerIn.field_70161_v;
-					worldIn.func_184148_a((EntityPlayer) null, i + 0.5d, j + 0.5d, k + 0.5d,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+					worldIn.func_184148_a(null, i + 0.5d, j + 0.5d, k + 0.5d,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1f, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						playerIn.field_71071_by
 								.func_174925_a(
-										new ItemStack(Blocks.field_150364_r, (int) (1), (int) (1)).func_77973_b(),
-										1, (int) 1, null);
+										new ItemStack(Blocks.field_150364_r, 1, 1).func_77973_b(),
+										1, 1, null);
 					}
 					if (!worldIn.field_72995_K) {
 						worldIn.func_72838_d(entityarrow);
@@ -179,18 +179,18 @@ public class mcreator_gun {
 
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			double x = (double) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001));
-			double y = (double) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001));
-			double z = (double) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001));
+			double x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			double y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			double z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 		}
 
 		// Removes the bullet as soon as it or any adjacent block is not air.
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = (double) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001));
-			double y = (double) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001));
-			double z = (double) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001));
+			double x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			double y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			double z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 			double i = x;
 			double j = y;
