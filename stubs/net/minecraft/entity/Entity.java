@@ -2,8 +2,6 @@
 package net.minecraft.entity;
 
 import net.minecraft.command.ICommandSender;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
@@ -25,10 +23,6 @@ public class Entity implements ICommandSender {
 	public void func_70076_C() { dead = true; }
 
 	public void func_70015_d(int seconds) { fireSeconds = seconds; }
-
-	public BlockPos func_180425_c() {
-		return new BlockPos(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v));
-	}
 
 	public void func_145747_a(TextComponentString message) { System.out.println(message.text); }
 

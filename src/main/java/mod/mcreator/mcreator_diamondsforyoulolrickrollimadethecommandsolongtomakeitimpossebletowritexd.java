@@ -61,8 +61,7 @@ public class mcreator_diamondsforyoulolrickrollimadethecommandsolongtomakeitimpo
 		}
 
 		public List func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos pos) {
-			List tabCompletionList = new ArrayList();
-			return tabCompletionList;
+			return new ArrayList();
 		}
 
 		public boolean func_82358_a(String[] args, int index) {
@@ -88,16 +87,7 @@ public class mcreator_diamondsforyoulolrickrollimadethecommandsolongtomakeitimpo
 		}
 
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
-			int i;
-			int j;
-			int k;
-			i = sender.func_180425_c().func_177958_n();
-			j = sender.func_180425_c().func_177956_o();
-			k = sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
-			int x = i;
-			int y = j;
-			int z = k;
 			WorldServer server1 = null;
 
 			for (WorldServer ins : server.field_71305_c) {

@@ -143,8 +143,6 @@ public class mcreator_gun {
 					if (!worldIn.field_72995_K) {
 						worldIn.func_72838_d(entityarrow);
 					}
-					World world = worldIn;
-					EntityPlayer player = playerIn;
 
 				}
 			}
@@ -179,10 +177,6 @@ public class mcreator_gun {
 
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			double x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			double y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			double z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		// Removes the bullet as soon as it or any adjacent block is not air.
@@ -191,11 +185,6 @@ public class mcreator_gun {
 			double x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 			double y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			double z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
-			double i = x;
-			double j = y;
-			double k = z;
-			Entity entity = this.field_70250_c;
 			if (((((((getBlock(field_70170_p, (int) x, (int) y, (int) z) != Blocks.field_150350_a)
 					|| (getBlock(field_70170_p, (int) x, (int) y - 1, (int) z) != Blocks.field_150350_a))
 					|| (getBlock(field_70170_p, (int) x, (int) y + 1, (int) z) != Blocks.field_150350_a))

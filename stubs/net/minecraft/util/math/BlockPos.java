@@ -6,12 +6,6 @@ public class BlockPos {
 
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 
-	public int func_177958_n() { return x; }
-
-	public int func_177956_o() { return y; }
-
-	public int func_177952_p() { return z; }
-
 	public boolean equals(Object o) { return o instanceof BlockPos && o.toString().equals(toString()); }
 
 	public int hashCode() { return toString().hashCode(); }
