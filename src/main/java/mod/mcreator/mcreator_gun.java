@@ -41,9 +41,9 @@ public class mcreator_gun {
 
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("useful:gun", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("useful:gun", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "34X", "X7X", Character.valueOf('3'),
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XXX", "34X", "X7X", Character.valueOf('3'),
 				Items.field_151042_j, Character.valueOf('4'), Items.field_151042_j, Character.valueOf('7'), Items.field_151042_j });
 	}
 
@@ -75,7 +75,7 @@ public class mcreator_gun {
 				"useful:entitybulletgun", entityID, instance, 64, 1, true);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 	public static Object instance;
 
 	static class ItemgGUN extends Item {
@@ -116,7 +116,7 @@ public class mcreator_gun {
 				if (((playerIn.func_184607_cu() == stack) && (flag || (playerIn.field_71071_by
 						.func_70431_c(new ItemStack(Blocks.field_150364_r, 1, 1))))
 						&& (playerIn.field_71071_by.func_70448_g() != null)
-						&& (playerIn.field_71071_by.func_70448_g().func_77973_b() == mcreator_gun.block))) {
+						&& (playerIn.field_71071_by.func_70448_g().func_77973_b() == mcreator_gun.item))) {
 					float f = 1.0f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 					entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,

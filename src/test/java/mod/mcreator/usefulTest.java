@@ -46,7 +46,7 @@ public class usefulTest {
 		MinecraftServer server = start(Side.CLIENT);
 		assertEquals(ClientProxyuseful.class, useful.proxy.getClass());
 		assertTrue(RenderingRegistry.renderers.containsKey(mcreator_gun.EntityArrowCustom.class));
-		assertEquals("useful:gun", Minecraft.func_71410_x().models.get(mcreator_gun.block).name);
+		assertEquals("useful:gun", Minecraft.func_71410_x().models.get(mcreator_gun.item).name);
 		assertTrue(server.commands.containsKey(COMMAND));
 		assertEquals(mcreator_gun.EntityArrowCustom.class, EntityRegistry.entities.get(bullet));
 		assertEquals(bulletId, EntityRegistry.ids.get(bullet));
